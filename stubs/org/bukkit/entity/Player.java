@@ -1,9 +1,8 @@
-// Stands in for the Bukkit API: an online player; an inventory is its title.
+// Stands in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Sound;
@@ -12,17 +11,17 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
 	public static final Map<String, Player> online = new HashMap<>();
 	private final String name;
-	private final List<String> permissions;
+	private final String[] permissions;
 	public String open;
 
 	public Player(String name, String... permissions) {
 		this.name = name;
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = permissions;
 		online.put(name, this);
 	}
 
 	public String getName() { return name; }
-	public boolean hasPermission(String permission) { return permissions.contains(permission); }
+	public boolean hasPermission(String permission) { return Arrays.asList(permissions).contains(permission); }
 	public String getInventory() { return "Inventar von " + name; }
 	public String getEnderChest() { return "Enderchest von " + name; }
 	public String getGameMode() { return "SURVIVAL"; }

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: the base of a plugin.
+// Stands in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
